@@ -1,0 +1,25 @@
+package j$.util.stream;
+
+import j$.util.Spliterators;
+
+public final class IntStream$_CC {
+    /**
+     * Half-open range: range(5, 5) is empty, and range(1, 4) yields 1, 2, 3.
+     */
+    public static IntStream range(int i, int i2) {
+        if (i >= i2) {
+            return StreamSupport.intStream(Spliterators.emptyIntSpliterator());
+        }
+        return StreamSupport.intStream(new Streams$RangeIntSpliterator(i, i2, false));
+    }
+
+    /**
+     * Inclusive range: rangeClosed(5, 5) yields only 5.
+     */
+    public static IntStream rangeClosed(int i, int i2) {
+        if (i > i2) {
+            return StreamSupport.intStream(Spliterators.emptyIntSpliterator());
+        }
+        return StreamSupport.intStream(new Streams$RangeIntSpliterator(i, i2, true));
+    }
+}
