@@ -1,0 +1,94 @@
+// Stand-in for the app's desugared Java library: j$.util.stream.IntStream,
+// which its build renamed from java.util.stream.IntStream. No registry serves the j$ names.
+// It declares what IntStream$VivifiedWrapper overrides, with the signatures written there.
+package j$.util.stream;
+
+import j$.util.IntSummaryStatistics;
+import j$.util.OptionalDouble;
+import j$.util.OptionalInt;
+import j$.util.PrimitiveIterator$OfInt;
+import j$.util.Spliterator$OfInt;
+
+import java.util.function.BiConsumer;
+import java.util.function.IntBinaryOperator;
+import java.util.function.IntConsumer;
+import java.util.function.IntFunction;
+import java.util.function.IntUnaryOperator;
+import java.util.function.ObjIntConsumer;
+import java.util.function.Supplier;
+
+public interface IntStream extends BaseStream {
+    boolean allMatch$1();
+
+    boolean anyMatch$1();
+
+    void close();
+
+    long count();
+
+    IntStream distinct();
+
+    void forEachOrdered(IntConsumer intConsumer);
+
+    PrimitiveIterator$OfInt iterator_2();
+
+    IntStream limit(long j);
+
+    LongStream mapToLong$1();
+
+    boolean noneMatch$1();
+
+    IntStream parallel_2();
+
+    IntStream sequential_2();
+
+    IntStream skip(long j);
+
+    IntStream sorted();
+
+    Spliterator$OfInt spliterator_2();
+
+    int sum();
+
+    IntSummaryStatistics summaryStatistics();
+
+    int[] toArray();
+
+    DoubleStream asDoubleStream();
+
+    LongStream asLongStream();
+
+    OptionalDouble average();
+
+    Stream boxed();
+
+    Object collect(Supplier supplier, ObjIntConsumer objIntConsumer, BiConsumer biConsumer);
+
+    IntStream filter();
+
+    OptionalInt findAny();
+
+    OptionalInt findFirst();
+
+    IntStream flatMap(FlatMapApiFlips$IntFunctionStreamWrapper intFunction);
+
+    void forEach(IntConsumer intConsumer);
+
+    boolean isParallel();
+
+    IntStream map(IntUnaryOperator intUnaryOperator);
+
+    DoubleStream mapToDouble();
+
+    Stream mapToObj(IntFunction intFunction);
+
+    OptionalInt max();
+
+    OptionalInt min();
+
+    IntStream peek(IntConsumer intConsumer);
+
+    int reduce(int i, IntBinaryOperator intBinaryOperator);
+
+    OptionalInt reduce(IntBinaryOperator intBinaryOperator);
+}
