@@ -3,7 +3,6 @@ package io.awesome.gagtube.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -134,9 +133,10 @@ public class BindingsTest {
             String idName = root.getResources().getResourceEntryName(view.getId());
             assertEquals(binding.getClass().getSimpleName(), field.getName(), camelCase(idName));
             View ancestor = view;
-            while (ancestor != root) {
+            while (ancestor != null && ancestor != root) {
                 ancestor = (View) ancestor.getParent();
             }
+            assertSame(field.getName(), root, ancestor);
             if (value instanceof ViewBinding) {
                 assertFieldsAreViewsOf((ViewBinding) value);
             }
