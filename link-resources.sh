@@ -7,7 +7,10 @@ set -euo pipefail
 cd "$(dirname "$0")"
 aars=$1
 manifest=$PWD/src/main/AndroidManifest.xml
-app_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -n 1)
+package_of() {
+    sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n 1
+}
+app_package=$(package_of "$manifest")
 resources=(-S src/main/res)
 packages=()
 mkdir -p target/classes target/generated-sources/r target/test-classes/com/android/tools
@@ -22,7 +25,7 @@ for aar in "$aars"/*.aar; do
     if [ -d "$dir/res" ]; then
         resources+=(-S "$dir/res")
     fi
-    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    packages+=("$(package_of "$dir/AndroidManifest.xml")")
 done
 extra_packages=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)
 aapt package -f -m --auto-add-overlay -M "$manifest" "${resources[@]}" \
