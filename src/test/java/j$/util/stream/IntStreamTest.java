@@ -24,8 +24,7 @@ public class IntStreamTest {
     @Test
     public void platformStreamIsAdapted() {
         assertNull(IntStream$VivifiedWrapper.convert(null));
-        IntStream chained = IntStream$VivifiedWrapper.convert(java.util.stream.IntStream.of(3, 1, 3, 2, 4))
-                .map(i -> i * 10).sorted().distinct().skip(1).limit(2);
+        IntStream chained = convert(3, 1, 3, 2, 4).map(i -> i * 10).sorted().distinct().skip(1).limit(2);
         assertTrue(chained instanceof IntStream$VivifiedWrapper);
         assertArrayEquals(new int[] {20, 30}, chained.toArray());
 
