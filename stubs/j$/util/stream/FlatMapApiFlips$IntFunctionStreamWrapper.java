@@ -14,11 +14,14 @@ public final class FlatMapApiFlips$IntFunctionStreamWrapper implements IntFuncti
     }
 
     /**
-     * The platform stream inside the j$ stream that the function gives, or null for null.
+     * The platform stream inside the j$ stream that the function gives. A platform stream, as a
+     * wrapper that flatMap wraps again gives, comes back unchanged, and null stays null.
      */
     @Override
     public java.util.stream.IntStream apply(int value) {
-        IntStream stream = (IntStream) this.function.apply(value);
-        return stream == null ? null : ((IntStream$VivifiedWrapper) stream).wrappedValue;
+        Object stream = this.function.apply(value);
+        return stream instanceof IntStream$VivifiedWrapper
+                ? ((IntStream$VivifiedWrapper) stream).wrappedValue
+                : (java.util.stream.IntStream) stream;
     }
 }

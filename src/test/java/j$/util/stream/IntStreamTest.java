@@ -33,6 +33,8 @@ public class IntStreamTest {
         assertEquals(4, convert(2, 3, 4).max().getAsInt());
         assertEquals(2, convert(2, 3, 4).min().getAsInt());
         assertEquals(3.0, convert(2, 3, 4).average().getAsDouble(), 0.0);
+        assertArrayEquals(new int[] {0, 0, 1, 0, 1, 2}, convert(1, 2, 3)
+                .flatMap(new FlatMapApiFlips$IntFunctionStreamWrapper(x -> IntStream$_CC.range(0, x))).toArray());
 
         java.util.stream.IntStream platform = java.util.stream.IntStream.of(1);
         assertEquals(IntStream$VivifiedWrapper.convert(platform), IntStream$VivifiedWrapper.convert(platform));
