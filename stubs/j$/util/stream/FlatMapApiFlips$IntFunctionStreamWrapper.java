@@ -14,8 +14,8 @@ public final class FlatMapApiFlips$IntFunctionStreamWrapper implements IntFuncti
     }
 
     /**
-     * The platform stream inside the j$ stream that the function gives. A platform stream, as a
-     * wrapper that flatMap wraps again gives, comes back unchanged, and null stays null.
+     * The platform stream inside the j$ stream that the function gives. A platform stream (what an
+     * inner wrapper gives when flatMap wraps one again) comes back unchanged, and null stays null.
      */
     @Override
     public java.util.stream.IntStream apply(int value) {
