@@ -13,14 +13,17 @@ import java.util.function.BiConsumer;
 import java.util.function.IntBinaryOperator;
 import java.util.function.IntConsumer;
 import java.util.function.IntFunction;
+import java.util.function.IntPredicate;
+import java.util.function.IntToDoubleFunction;
+import java.util.function.IntToLongFunction;
 import java.util.function.IntUnaryOperator;
 import java.util.function.ObjIntConsumer;
 import java.util.function.Supplier;
 
 public interface IntStream extends BaseStream {
-    boolean allMatch$1();
+    boolean allMatch$1(IntPredicate intPredicate);
 
-    boolean anyMatch$1();
+    boolean anyMatch$1(IntPredicate intPredicate);
 
     void close();
 
@@ -34,9 +37,9 @@ public interface IntStream extends BaseStream {
 
     IntStream limit(long j);
 
-    LongStream mapToLong$1();
+    LongStream mapToLong$1(IntToLongFunction intToLongFunction);
 
-    boolean noneMatch$1();
+    boolean noneMatch$1(IntPredicate intPredicate);
 
     IntStream parallel_2();
 
@@ -64,7 +67,7 @@ public interface IntStream extends BaseStream {
 
     Object collect(Supplier supplier, ObjIntConsumer objIntConsumer, BiConsumer biConsumer);
 
-    IntStream filter();
+    IntStream filter(IntPredicate intPredicate);
 
     OptionalInt findAny();
 
@@ -78,7 +81,7 @@ public interface IntStream extends BaseStream {
 
     IntStream map(IntUnaryOperator intUnaryOperator);
 
-    DoubleStream mapToDouble();
+    DoubleStream mapToDouble(IntToDoubleFunction intToDoubleFunction);
 
     Stream mapToObj(IntFunction intFunction);
 

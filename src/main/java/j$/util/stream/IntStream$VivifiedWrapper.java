@@ -16,6 +16,9 @@ import java.util.function.BiConsumer;
 import java.util.function.IntBinaryOperator;
 import java.util.function.IntConsumer;
 import java.util.function.IntFunction;
+import java.util.function.IntPredicate;
+import java.util.function.IntToDoubleFunction;
+import java.util.function.IntToLongFunction;
 import java.util.function.IntUnaryOperator;
 import java.util.function.ObjIntConsumer;
 import java.util.function.Supplier;
@@ -50,13 +53,13 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final boolean allMatch$1() {
-        return this.wrappedValue.allMatch(null);
+    public final boolean allMatch$1(IntPredicate intPredicate) {
+        return this.wrappedValue.allMatch(intPredicate);
     }
 
     @Override
-    public final boolean anyMatch$1() {
-        return this.wrappedValue.anyMatch(null);
+    public final boolean anyMatch$1(IntPredicate intPredicate) {
+        return this.wrappedValue.anyMatch(intPredicate);
     }
 
     /**
@@ -115,13 +118,13 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final LongStream mapToLong$1() {
-        return LongStream$VivifiedWrapper.convert(this.wrappedValue.mapToLong(null));
+    public final LongStream mapToLong$1(IntToLongFunction intToLongFunction) {
+        return LongStream$VivifiedWrapper.convert(this.wrappedValue.mapToLong(intToLongFunction));
     }
 
     @Override
-    public final boolean noneMatch$1() {
-        return this.wrappedValue.noneMatch(null);
+    public final boolean noneMatch$1(IntPredicate intPredicate) {
+        return this.wrappedValue.noneMatch(intPredicate);
     }
 
     @Override
@@ -234,8 +237,8 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final IntStream filter() {
-        return convert(this.wrappedValue.filter(null));
+    public final IntStream filter(IntPredicate intPredicate) {
+        return convert(this.wrappedValue.filter(intPredicate));
     }
 
     @Override
@@ -278,8 +281,8 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final DoubleStream mapToDouble() {
-        return DoubleStream$VivifiedWrapper.convert(this.wrappedValue.mapToDouble(null));
+    public final DoubleStream mapToDouble(IntToDoubleFunction intToDoubleFunction) {
+        return DoubleStream$VivifiedWrapper.convert(this.wrappedValue.mapToDouble(intToDoubleFunction));
     }
 
     @Override
