@@ -54,6 +54,11 @@ public class BindingsTest {
         assertInflateAndBind(ListChannelItemBinding.class, ListChannelMiniItemBinding.class,
                 ItemSearchSuggestionBinding.class, ItemSearchSuggestion2Binding.class,
                 StreamQualityItemBinding.class, StreamQualityItem2Binding.class);
+        // A row's main view is drawn last, over the one that a swipe would reveal.
+        ListChannelItemBinding row = ListChannelItemBinding.inflate(inflater);
+        assertSame(row.itemRoot, row.swipeLayout.getChildAt(1));
+        ListChannelMiniItemBinding miniRow = ListChannelMiniItemBinding.inflate(inflater);
+        assertSame(miniRow.itemRoot, miniRow.swipeLayout.getChildAt(1));
     }
 
     @Test
