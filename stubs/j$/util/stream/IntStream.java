@@ -21,9 +21,9 @@ import java.util.function.ObjIntConsumer;
 import java.util.function.Supplier;
 
 public interface IntStream extends BaseStream {
-    boolean allMatch$1(IntPredicate intPredicate);
+    boolean allMatch(IntPredicate intPredicate);
 
-    boolean anyMatch$1(IntPredicate intPredicate);
+    boolean anyMatch(IntPredicate intPredicate);
 
     void close();
 
@@ -37,9 +37,9 @@ public interface IntStream extends BaseStream {
 
     IntStream limit(long j);
 
-    LongStream mapToLong$1(IntToLongFunction intToLongFunction);
+    LongStream mapToLong(IntToLongFunction intToLongFunction);
 
-    boolean noneMatch$1(IntPredicate intPredicate);
+    boolean noneMatch(IntPredicate intPredicate);
 
     IntStream parallel_2();
 

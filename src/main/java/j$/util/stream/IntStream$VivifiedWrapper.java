@@ -53,12 +53,12 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final boolean allMatch$1(IntPredicate intPredicate) {
+    public final boolean allMatch(IntPredicate intPredicate) {
         return this.wrappedValue.allMatch(intPredicate);
     }
 
     @Override
-    public final boolean anyMatch$1(IntPredicate intPredicate) {
+    public final boolean anyMatch(IntPredicate intPredicate) {
         return this.wrappedValue.anyMatch(intPredicate);
     }
 
@@ -118,12 +118,12 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final LongStream mapToLong$1(IntToLongFunction intToLongFunction) {
+    public final LongStream mapToLong(IntToLongFunction intToLongFunction) {
         return LongStream$VivifiedWrapper.convert(this.wrappedValue.mapToLong(intToLongFunction));
     }
 
     @Override
-    public final boolean noneMatch$1(IntPredicate intPredicate) {
+    public final boolean noneMatch(IntPredicate intPredicate) {
         return this.wrappedValue.noneMatch(intPredicate);
     }
 

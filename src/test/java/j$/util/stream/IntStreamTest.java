@@ -33,13 +33,13 @@ public class IntStreamTest {
         assertEquals(4, convert(2, 3, 4).max().getAsInt());
         assertEquals(2, convert(2, 3, 4).min().getAsInt());
         assertEquals(3.0, convert(2, 3, 4).average().getAsDouble(), 0.0);
-        assertTrue(convert(2, 3, 4).allMatch$1(i -> i > 1) && convert(2, 3, 4).anyMatch$1(i -> i == 3)
-                && convert(2, 3, 4).noneMatch$1(i -> i > 4));
+        assertTrue(convert(2, 3, 4).allMatch(i -> i > 1) && convert(2, 3, 4).anyMatch(i -> i == 3)
+                && convert(2, 3, 4).noneMatch(i -> i > 4));
         assertArrayEquals(new int[] {2, 4}, convert(2, 3, 4).filter(i -> i % 2 == 0).toArray());
         assertArrayEquals(new double[] {1.0, 1.5, 2.0}, ((DoubleStream$VivifiedWrapper) convert(2, 3, 4)
                 .mapToDouble(i -> i / 2.0)).wrappedValue.toArray(), 0.0);
         assertArrayEquals(new long[] {4, 6, 8},
-                ((LongStream$VivifiedWrapper) convert(2, 3, 4).mapToLong$1(i -> 2L * i)).wrappedValue.toArray());
+                ((LongStream$VivifiedWrapper) convert(2, 3, 4).mapToLong(i -> 2L * i)).wrappedValue.toArray());
         assertArrayEquals(new int[] {0, 0, 1, 0, 1, 2}, convert(1, 2, 3)
                 .flatMap(new FlatMapApiFlips$IntFunctionStreamWrapper(x -> IntStream$_CC.range(0, x))).toArray());
 
