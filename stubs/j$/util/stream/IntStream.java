@@ -35,7 +35,7 @@ public interface IntStream extends BaseStream {
 
     PrimitiveIterator$OfInt iterator_2();
 
-    IntStream limit(long j);
+    IntStream limit(long maxSize);
 
     LongStream mapToLong(IntToLongFunction intToLongFunction);
 
@@ -45,7 +45,7 @@ public interface IntStream extends BaseStream {
 
     IntStream sequential_2();
 
-    IntStream skip(long j);
+    IntStream skip(long n);
 
     IntStream sorted();
 
@@ -91,7 +91,7 @@ public interface IntStream extends BaseStream {
 
     IntStream peek(IntConsumer intConsumer);
 
-    int reduce(int i, IntBinaryOperator intBinaryOperator);
+    int reduce(int identity, IntBinaryOperator intBinaryOperator);
 
     OptionalInt reduce(IntBinaryOperator intBinaryOperator);
 }

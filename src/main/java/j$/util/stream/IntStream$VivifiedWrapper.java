@@ -110,11 +110,11 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     /**
-     * A negative j is rejected by the platform stream with IllegalArgumentException.
+     * A negative maxSize is rejected by the platform stream with IllegalArgumentException.
      */
     @Override
-    public final IntStream limit(long j) {
-        return convert(this.wrappedValue.limit(j));
+    public final IntStream limit(long maxSize) {
+        return convert(this.wrappedValue.limit(maxSize));
     }
 
     @Override
@@ -157,8 +157,8 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final IntStream skip(long j) {
-        return convert(this.wrappedValue.skip(j));
+    public final IntStream skip(long n) {
+        return convert(this.wrappedValue.skip(n));
     }
 
     @Override
@@ -306,8 +306,8 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     @Override
-    public final int reduce(int i, IntBinaryOperator intBinaryOperator) {
-        return this.wrappedValue.reduce(i, intBinaryOperator);
+    public final int reduce(int identity, IntBinaryOperator intBinaryOperator) {
+        return this.wrappedValue.reduce(identity, intBinaryOperator);
     }
 
     @Override

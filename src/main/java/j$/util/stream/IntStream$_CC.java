@@ -6,20 +6,20 @@ public final class IntStream$_CC {
     /**
      * Half-open range: range(5, 5) is empty, and range(1, 4) yields 1, 2, 3.
      */
-    public static IntStream range(int i, int i2) {
-        if (i >= i2) {
+    public static IntStream range(int startInclusive, int endExclusive) {
+        if (startInclusive >= endExclusive) {
             return StreamSupport.intStream(Spliterators.emptyIntSpliterator());
         }
-        return StreamSupport.intStream(new Streams$RangeIntSpliterator(i, i2, false));
+        return StreamSupport.intStream(new Streams$RangeIntSpliterator(startInclusive, endExclusive, false));
     }
 
     /**
      * Inclusive range: rangeClosed(5, 5) yields only 5.
      */
-    public static IntStream rangeClosed(int i, int i2) {
-        if (i > i2) {
+    public static IntStream rangeClosed(int startInclusive, int endInclusive) {
+        if (startInclusive > endInclusive) {
             return StreamSupport.intStream(Spliterators.emptyIntSpliterator());
         }
-        return StreamSupport.intStream(new Streams$RangeIntSpliterator(i, i2, true));
+        return StreamSupport.intStream(new Streams$RangeIntSpliterator(startInclusive, endInclusive, true));
     }
 }
