@@ -40,16 +40,14 @@ public final class IntStream$VivifiedWrapper implements IntStream {
      * value is returned instead of adding a second layer. Any other stream gets a new wrapper.
      */
     public static IntStream convert(java.util.stream.IntStream intStream) {
-        IntStream intStream2;
         if (intStream == null) {
-            intStream2 = null;
+            return null;
         } else if (intStream instanceof IntStream$Wrapper) {
             // Unwrap instead of wrapping twice
-            intStream2 = ((IntStream$Wrapper) intStream).wrappedValue;
+            return ((IntStream$Wrapper) intStream).wrappedValue;
         } else {
-            intStream2 = new IntStream$VivifiedWrapper(intStream);
+            return new IntStream$VivifiedWrapper(intStream);
         }
-        return intStream2;
     }
 
     @Override
@@ -87,11 +85,10 @@ public final class IntStream$VivifiedWrapper implements IntStream {
      */
     @Override
     public final boolean equals(Object obj) {
-        java.util.stream.IntStream intStream = this.wrappedValue;
         if (obj instanceof IntStream$VivifiedWrapper) {
             obj = ((IntStream$VivifiedWrapper) obj).wrappedValue;
         }
-        return intStream.equals(obj);
+        return this.wrappedValue.equals(obj);
     }
 
     @Override
@@ -133,12 +130,11 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     /**
-     * The cast gives the call a BaseStream result type to match the j$ BaseStream return. The
-     * runtime call is the same one parallel_2 makes.
+     * The same call that parallel_2 makes, with the result wrapped as a j$ BaseStream.
      */
     @Override
     public final BaseStream parallel() {
-        return BaseStream$VivifiedWrapper.convert(((java.util.stream.BaseStream) this.wrappedValue).parallel());
+        return BaseStream$VivifiedWrapper.convert(this.wrappedValue.parallel());
     }
 
     @Override
@@ -148,7 +144,7 @@ public final class IntStream$VivifiedWrapper implements IntStream {
 
     @Override
     public final BaseStream sequential() {
-        return BaseStream$VivifiedWrapper.convert(((java.util.stream.BaseStream) this.wrappedValue).sequential());
+        return BaseStream$VivifiedWrapper.convert(this.wrappedValue.sequential());
     }
 
     @Override
@@ -167,12 +163,12 @@ public final class IntStream$VivifiedWrapper implements IntStream {
     }
 
     /**
-     * As with parallel, the cast selects the general Spliterator result. spliterator_2 returns the
-     * int-specialised form.
+     * The same spliterator that spliterator_2 gives, wrapped as a general j$ Spliterator instead of
+     * the int-specialised form.
      */
     @Override
     public final Spliterator spliterator() {
-        return Spliterator$VivifiedWrapper.convert(((java.util.stream.BaseStream) this.wrappedValue).spliterator());
+        return Spliterator$VivifiedWrapper.convert(this.wrappedValue.spliterator());
     }
 
     @Override
@@ -272,7 +268,7 @@ public final class IntStream$VivifiedWrapper implements IntStream {
      */
     @Override
     public final Iterator iterator() {
-        return ((java.util.stream.BaseStream) this.wrappedValue).iterator();
+        return this.wrappedValue.iterator();
     }
 
     @Override
