@@ -20,7 +20,7 @@ public final class FailableConsumer$$ExternalSyntheticLambda0 implements Failabl
         try {
             FailableConsumer$_CC.$private$lambda$andThen$0(this.f$0, this.f$1, obj);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
@@ -30,7 +30,7 @@ public final class FailableConsumer$$ExternalSyntheticLambda0 implements Failabl
     }
 
     // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // After erasure the cast is not checked, so a checked exception leaves without a throws
         // clause.
         throw (T) thrown;

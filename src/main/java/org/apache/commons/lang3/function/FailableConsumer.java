@@ -1,5 +1,6 @@
 package org.apache.commons.lang3.function;
 
+import j$.util.Objects;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -8,12 +9,12 @@ public interface FailableConsumer<T, E extends Throwable> {
     /**
      * Shared do-nothing consumer. It applies identity to each element and discards the result.
      */
-    public static final FailableConsumer NOP = begin$NOP();
+    public static final FailableConsumer NOP = createNop();
 
-    static FailableConsumer begin$NOP() {
+    static FailableConsumer createNop() {
         Function function = Function$_CC.identity();
         // Fails with NullPointerException before capture if identity() returned null.
-        function.getClass();
+        Objects.requireNonNull(function);
         return new FailableConsumer$$ExternalSyntheticLambda1(function);
     }
 
